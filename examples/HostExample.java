@@ -1,15 +1,29 @@
+import candle.fw.model.Attribute;
+import candle.fw.model.PBasedModel;
+import candle.fw.model.PBasedTable;
+import candle.fw.pres.AdapterType;
+import candle.fw.pres.AdapterTypeTable;
 import candle.kjr.resource.Bundle;
+import candle.kna.adapters.TakeActionResultsAdapter;
 
+import java.awt.BorderLayout;
+import java.awt.Component;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Locale;
 import java.util.MissingResourceException;
+
+import javax.swing.JFrame;
 
 /**
  * Does the host client's part for this project's code, and no more:
  *
  * <pre>
  * HostExample text CLASS KEY [LOCALE]   prints the text of a bundle's key
+ * HostExample results FILE              shows a Take Action result in the results view; FILE has a
+ *                                       row a line: TIMESTAMP|OUTPUT|MORE|INOUT
  * </pre>
  */
 public class HostExample
@@ -33,9 +47,59 @@ public class HostExample
 				out.println("No text for key " + args[2] + " in " + args[1]);
 			}
 		}
+		else if (args.length == 2 && args[0].equals("results"))
+		{
+			results(args[1]);
+		}
 		else
 		{
-			out.println("usage: HostExample text CLASS KEY [LOCALE]");
+			out.println("usage: HostExample text CLASS KEY [LOCALE] | results FILE");
 		}
+	}
+
+	private static void results(String file) throws Exception
+	{
+		PBasedTable table = new PBasedTable(column("TIMESTAMP"), column("OUTPUT"), column("MORE"), column("INOUT"));
+		for (String line : Files.readAllLines(Paths.get(file), StandardCharsets.UTF_8))
+		{
+			String[] cells = line.split("\\|", -1);
+			if (cells.length == 4)
+			{
+				table.addRow(cells[0], cells[1], Short.valueOf(cells[2]), Short.valueOf(cells[3]));
+			}
+		}
+
+		// Register the view's type, make the view that it names and style it as registered.
+		TakeActionResultsAdapter.registerAdapterType();
+		AdapterType type = AdapterTypeTable.getAdapterType("TKARES_ID");
+		TakeActionResultsAdapter adapter = (TakeActionResultsAdapter) Class.forName((String) type.getProperty("-4000"))
+				.getDeclaredConstructor().newInstance();
+		PBasedModel style = (PBasedModel) type.getProperty("-4060");
+		PBasedModel styleProps = (PBasedModel) style.getProperty("-1029");
+		PBasedModel state = new PBasedModel();
+		state.putProperty("-1022", style.getProperty("-1022"));
+		for (String key : styleProps.propertyKeys())
+		{
+			state.putProperty(key, styleProps.getProperty(key));
+		}
+		adapter.initialize(state);
+		adapter.registerComponentListeners();
+		adapter.updateComponentFromState();
+
+		JFrame frame = new JFrame((String) state.getProperty("-1022"));
+		frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+		frame.add(adapter.buildToolBar(), BorderLayout.NORTH);
+		frame.add((Component) adapter.getLayoutComponent(), BorderLayout.CENTER);
+		adapter.setModel(table);
+		adapter.updateComponentFromModel();
+		frame.setSize(700, 400);
+		frame.setVisible(true);
+	}
+
+	private static Attribute column(String name)
+	{
+		Attribute attribute = new Attribute();
+		attribute.putProperty("-16003", name);
+		return attribute;
 	}
 }

@@ -4,10 +4,12 @@
  */
 package candle.kjr.resource;
 
+import candle.kjr.panel.CPanel;
 import candle.kjr.util.ImageLoader;
 import candle.kjr.util.PanelLoader;
 
 import java.awt.Image;
+import java.awt.event.KeyEvent;
 import java.util.Locale;
 import java.util.ResourceBundle;
 
@@ -29,6 +31,12 @@ public class Bundle
 		return resources.getString(key);
 	}
 
+	/** The key code of the first character of the text under key. */
+	public int getMnemonic(String key)
+	{
+		return KeyEvent.getExtendedKeyCodeForChar(getString(key).charAt(0));
+	}
+
 	public void addResourceLoader(ImageLoader loader)
 	{
 		imageLoader = loader;
@@ -43,5 +51,27 @@ public class Bundle
 	public Image getImage(String key)
 	{
 		return (imageLoader == null) ? null : imageLoader.load(resources.getClass(), getString(key));
+	}
+
+	/**
+	 * A new panel built from the view whose path, beside the bundle class, is the text under key;
+	 * null without a loader or when the view can't be built. A new panel is built on each call,
+	 * whatever reuse says.
+	 */
+	public CPanel getPanel(String key, boolean reuse)
+	{
+		if (panelLoader == null)
+		{
+			return null;
+		}
+		try
+		{
+			return panelLoader.load(resources.getClass(), getString(key));
+		}
+		catch (Exception e)
+		{
+			e.printStackTrace();
+			return null;
+		}
 	}
 }

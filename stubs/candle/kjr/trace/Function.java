@@ -31,4 +31,28 @@ public class Function
 		exit();
 		return value;
 	}
+
+	/** Whether messages of the kind are traced: all are when tracing is on. */
+	public boolean isTracing(classOf kind)
+	{
+		return Unit.TRACING;
+	}
+
+	public void print(String message)
+	{
+		if (Unit.TRACING)
+		{
+			System.err.println("      " + name + ": " + message);
+		}
+	}
+
+	/** Traces the throwable, with its stack trace when asked. */
+	public void print(Throwable throwable, boolean withStackTrace)
+	{
+		print(throwable.toString());
+		if (Unit.TRACING && withStackTrace)
+		{
+			throwable.printStackTrace();
+		}
+	}
 }
