@@ -5,6 +5,7 @@ import candle.fw.pres.AdapterType;
 import candle.fw.pres.AdapterTypeTable;
 import candle.kjr.resource.Bundle;
 import candle.kna.adapters.TakeActionResultsAdapter;
+import candle.kna.dialogs.KnaLinkFilterDialog;
 
 import java.awt.BorderLayout;
 import java.awt.Component;
@@ -12,10 +13,12 @@ import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.Arrays;
 import java.util.Locale;
 import java.util.MissingResourceException;
 
 import javax.swing.JFrame;
+import javax.swing.SwingUtilities;
 
 /**
  * Does the host client's part for this project's code, and no more:
@@ -24,6 +27,8 @@ import javax.swing.JFrame;
  * HostExample text CLASS KEY [LOCALE]   prints the text of a bundle's key
  * HostExample results FILE              shows a Take Action result in the results view; FILE has a
  *                                       row a line: TIMESTAMP|OUTPUT|MORE|INOUT
+ * HostExample filter TYPE [VALUES...]   opens a link filter dialog (TYPE 0 SED, 1 TCO, 2 DCO) as a
+ *                                       workspace link does and prints its values when it closes
  * </pre>
  */
 public class HostExample
@@ -51,10 +56,44 @@ public class HostExample
 		{
 			results(args[1]);
 		}
+		else if (args.length >= 2 && args.length <= 7 && args[0].equals("filter"))
+		{
+			filter(Integer.valueOf(args[1]), Arrays.copyOfRange(args, 2, args.length));
+			for (String parm : new String[] { KnaLinkFilterDialog.getParm1(), KnaLinkFilterDialog.getParm2(),
+					KnaLinkFilterDialog.getParm3(), KnaLinkFilterDialog.getParm4(), KnaLinkFilterDialog.getParm5() })
+			{
+				out.println(parm);
+			}
+			System.exit(0);
+		}
 		else
 		{
-			out.println("usage: HostExample text CLASS KEY [LOCALE] | results FILE");
+			out.println("usage: HostExample text CLASS KEY [LOCALE] | results FILE | filter TYPE [VALUES...]");
 		}
+	}
+
+	/** Opens the modal dialog with the values, or with the ones last confirmed when there are none. */
+	private static void filter(Integer type, String[] values) throws Exception
+	{
+		String[] parms = Arrays.copyOf(values, 5);
+		for (int i = values.length; i < 5; i++)
+		{
+			parms[i] = "";
+		}
+		SwingUtilities.invokeAndWait(() -> {
+			if (values.length == 0)
+			{
+				new KnaLinkFilterDialog(type);
+			}
+			else if (values.length < 5)
+			{
+				new KnaLinkFilterDialog(type, parms[0], parms[1], parms[2], parms[3]);
+			}
+			else
+			{
+				new KnaLinkFilterDialog(type, parms[0], parms[1], parms[2], parms[3], parms[4]);
+			}
+		});
 	}
 
 	private static void results(String file) throws Exception
