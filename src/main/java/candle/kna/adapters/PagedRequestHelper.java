@@ -20,17 +20,13 @@ import javax.swing.JScrollPane;
 
 public class PagedRequestHelper {
 
-   private PresentationAdapter adapter;
-   private JScrollPane scrollPane = null;
    private Array adapterTools = null;
-   private PBasedModel page = null;
 
    public PagedRequestHelper(PresentationAdapter adapter, int pageSize) {
-      this.adapter = adapter;
    }
 
+   // With all rows in one page there is no page to scroll back to the top of.
    public void setScrollPane(JScrollPane scrollPane) {
-      this.scrollPane = scrollPane;
    }
 
    public void setAdapterTools(Array tools) {
@@ -48,15 +44,11 @@ public class PagedRequestHelper {
       return toolBar;
    }
 
-   // The model shown as the current page; null clears it.
+   // The whole model is the one page, so there is no page position to keep or clear.
    public void updateComponentFromModel(PBasedModel model) {
-      page = model;
    }
 
    public void cleanup() {
-      adapter = null;
-      scrollPane = null;
       adapterTools = null;
-      page = null;
    }
 }
