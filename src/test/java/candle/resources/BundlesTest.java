@@ -20,9 +20,14 @@ import candle.krn.resources.KrnBundle;
 import candle.krv.resources.DocKrvBundle;
 import candle.krv.resources.KrvBundle;
 
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.util.Collections;
 import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.CountDownLatch;
 
 import org.junit.Test;
 
@@ -84,5 +89,36 @@ public class BundlesTest {
 		assertEquals(Versioned.SAME, bundle.compareVersion(new DocKahBundle()));
 		assertEquals(Versioned.NEWER, bundle.compareVersion(101));
 		assertEquals(Versioned.UNDEFINED, bundle.compareVersion("100"));
+	}
+
+	@Test(timeout = 60000)
+	public void threadsLookingUpADocBundleFirstTogetherEachSeeEveryKey() throws Exception {
+		int keys = Collections.list(new DocKrvBundle().getKeys()).size();
+		URL classes = DocKrvBundle.class.getProtectionDomain().getCodeSource().getLocation();
+		ConcurrentLinkedQueue<Object> wrong = new ConcurrentLinkedQueue<>();
+		for (int round = 0; round < 40 && wrong.isEmpty(); round++) {
+			// A loader of its own gives the class a new, still empty table map.
+			try (URLClassLoader loader = new URLClassLoader(new URL[] { classes }, ClassLoader.getPlatformClassLoader())) {
+				ResourceBundle bundle = (ResourceBundle) loader.loadClass(DocKrvBundle.class.getName())
+						.getConstructor().newInstance();
+				CountDownLatch start = new CountDownLatch(1);
+				Thread[] threads = new Thread[4];
+				for (int i = 0; i < threads.length; i++) {
+					threads[i] = new Thread(() -> {
+						try {
+							start.await();
+							int seen = Collections.list(bundle.getKeys()).size();
+							if (seen != keys) wrong.add(seen + " of " + keys + " keys");
+						} catch (Throwable t) {
+							wrong.add(t);
+						}
+					});
+					threads[i].start();
+				}
+				start.countDown();
+				for (Thread thread : threads) thread.join();
+			}
+		}
+		assertEquals("[]", wrong.toString());
 	}
 }

@@ -29,15 +29,15 @@ public class DocKahBundle extends ResourceBundle implements Versioned {
     private static final IntegerVersion version = new IntegerVersion(100);
 
     /**
-     * Created once on first use of getBundle and then reused. The null check is not synchronized,
-     * so concurrent first calls may each build and register a separate Bundle.
+     * Created once on first use of getBundle and then reused. getBundle is synchronized, so
+     * concurrent first calls build and register one Bundle.
      */
     private static Bundle bundle;
 	/**
 	 * Registers the Bundle with BundleManager and SingletonManager only on the first call. Later
 	 * calls return the same instance even if the current locale has changed since then.
 	 */
-	public static final Bundle getBundle() {
+	public static final synchronized Bundle getBundle() {
 		if(bundle==null) {
 			// The locale is captured at creation time. BUNDLE_NAME must match this class's fully
 			// qualified name so that the Bundle can locate it.
@@ -667,12 +667,14 @@ public class DocKahBundle extends ResourceBundle implements Versioned {
     public Enumeration getKeys() {
         
         // An empty map is the only signal that loading has not happened yet. There is no separate
-        // loaded flag.
-        if(map.isEmpty()) {
-            loadMap();
+        // loaded flag. Checking and loading hold the map's lock, so one thread loads it whole.
+        synchronized(map) {
+            if(map.isEmpty()) {
+                loadMap();
+            }
         }
-        // The enumeration is a live view over the shared map's key set. If another thread is still
-        // loading, iterating may throw ConcurrentModificationException.
+        // The enumeration is a live view over the shared map's key set, which no longer changes
+        // once it is loaded.
         return new Enumeration() {
             // Iterates only this bundle's own keys. No parent bundle's keys are merged in here.
             private Iterator mi = map.keySet().iterator();
@@ -690,8 +692,10 @@ public class DocKahBundle extends ResourceBundle implements Versioned {
         // NullPointerException rather than looked up.
         if (sKey == null) throw(new NullPointerException());
         
-        if(map.isEmpty()) {
-            loadMap();
+        synchronized(map) {
+            if(map.isEmpty()) {
+                loadMap();
+            }
         }
         // Values are returned as stored. Multi-line labels keep their embedded "\n" line breaks,
         // for example "Managed\nSystem" renders on two lines.
@@ -739,8 +743,8 @@ public class DocKahBundle extends ResourceBundle implements Versioned {
     /**
      * Shared by every instance, because it is static. It is filled lazily by the first getKeys or
      * handleGetObject call. The 43 is only the initial capacity, and the table grows as the _oM
-     * arrays add several hundred keys. HashMap is unsynchronized, so two threads that both find
-     * the map empty can run loadMap at the same time and put into it concurrently.
+     * arrays add several hundred keys. HashMap is unsynchronized, so loading runs under the map's
+     * lock, and two threads that both find the map empty do not put into it concurrently.
      */
     private static HashMap map = new HashMap(43);
     

@@ -719,10 +719,10 @@ public class DocKahBundle_ja extends ResourceBundle implements Versioned {
 		};
 	}
 
-	public static final Bundle getBundle() {
-		// The check and the assignment are not synchronized, so two threads calling this at the
-		// same time can each create a Bundle and register it twice. After the first call the same
-		// Bundle is returned every time.
+	public static final synchronized Bundle getBundle() {
+		// The method is synchronized, so two threads calling this at the same time do not each
+		// create a Bundle and register it twice. After the first call the same Bundle is returned
+		// every time.
 		if (bundle == null) {
 			// The Bundle is built for the locale current at its first creation and is never
 			// rebuilt, so a later change of the current locale does not affect the bundle returned
@@ -762,13 +762,15 @@ public class DocKahBundle_ja extends ResourceBundle implements Versioned {
 	public Enumeration getKeys() {
 		// Loading is lazy and keyed on emptiness, not on a flag. If a load fails before putting
 		// anything, the next call tries again. If it fails partway, the keys already put stay and
-		// the rest are never loaded. Two threads reaching this point together can both load into
-		// the unsynchronized HashMap.
-		if (map.isEmpty())
-			loadMap();
+		// the rest are never loaded. Checking and loading hold the map's lock, so two threads
+		// reaching this point together do not both load into the HashMap.
+		synchronized (map) {
+			if (map.isEmpty())
+				loadMap();
+		}
 		return new Enumeration() {
-			// The iterator runs over the live key set of the shared map, so a load running at the
-			// same time in another thread can make it fail with ConcurrentModificationException.
+			// The iterator runs over the live key set of the shared map, which no longer changes
+			// once it is loaded.
 			private Iterator mi = map.keySet().iterator();
 			public boolean hasMoreElements() {
 				return mi.hasNext();
@@ -787,8 +789,10 @@ public class DocKahBundle_ja extends ResourceBundle implements Versioned {
 		// ResourceBundle requires a NullPointerException for a null key, so one is thrown here
 		// rather than relying on HashMap, which would accept null and return null.
 		if (key==null) throw new NullPointerException();
-		if (map.isEmpty())
-			loadMap();
+		synchronized (map) {
+			if (map.isEmpty())
+				loadMap();
+		}
 		// A key not present in any table returns null, which tells ResourceBundle to look in the
 		// parent bundle and, failing that, to throw MissingResourceException.
 		return map.get(key);

@@ -563,7 +563,7 @@ public class KahBundle extends ListResourceBundle implements KahIds, Versioned
     
     @return the Bundle for this Class
     */
-    static public final Bundle getBundle()
+    static public final synchronized Bundle getBundle()
     {
         // Entry trace for this call. It must be paired with the exitFunction call below on every
         // path out of the method; the method has a single return, and that return comes after the
@@ -572,7 +572,7 @@ public class KahBundle extends ListResourceBundle implements KahIds, Versioned
 
         // The Bundle is built lazily, on the first call that finds the field null. Every later
         // call reuses that same instance, so the loaders and registrations below are not repeated.
-        // The check and the assignment are not synchronized.
+        // The method is synchronized, so the check and the assignment happen together.
         if ( null == bundle )
         {
             // The locale comes from BundleManager at the moment of that first build. It is fixed

@@ -447,10 +447,10 @@ public Object[][] _oM19() {
     * 
     * @return the Bundle for this class in the current Locale.
     */
-   public static final Bundle getBundle() {
-      // The check and the assignment are not synchronized, so two threads arriving together could
-      // each build and register their own Bundle. After the first call, every caller gets the same
-      // cached instance.
+   public static final synchronized Bundle getBundle() {
+      // The method is synchronized, so two threads arriving together do not each build and
+      // register their own Bundle. After the first call, every caller gets the same cached
+      // instance.
       if (bundle == null) {
          // The Bundle takes the locale that BundleManager reports at first use, and that locale is
          // kept. A later change of locale does not rebuild this cached Bundle.
@@ -500,14 +500,16 @@ public Object[][] _oM19() {
    public Enumeration getKeys() {
       // The map is filled lazily on the first call to getKeys or handleGetObject. Emptiness is the
       // only marker that the load has happened, so if every table were empty, the reflective scan
-      // would run again on every call.
-      if (map.isEmpty()) {
-         loadMap();
+      // would run again on every call. The check and the load hold the map's lock.
+      synchronized (map) {
+         if (map.isEmpty()) {
+            loadMap();
+         }
       }
       return (new Enumeration() {
 
-         // The iterator walks the shared static map directly, with no copy. A load running at the
-         // same time on another thread could make it fail.
+         // The iterator walks the shared static map directly, with no copy; once loaded, the map
+         // no longer changes.
          private Iterator mi = map.keySet().iterator();
 
          @Override
@@ -539,8 +541,10 @@ public Object[][] _oM19() {
       }
       // Emptiness is checked again here because ResourceBundle.getObject can reach this method
       // before getKeys has ever been called.
-      if (map.isEmpty()) {
-         loadMap();
+      synchronized (map) {
+         if (map.isEmpty()) {
+            loadMap();
+         }
       }
       // An unknown key gives null, and ResourceBundle.getObject then looks in the parent bundle or
       // throws MissingResourceException.

@@ -48,7 +48,7 @@ public class KnaBundle extends ListResourceBundle implements KnaIds, Versioned
 	/**
 	 * Returns the one shared Bundle for this package, built and registered on the first call.
 	 */
-	public static final Bundle getBundle()
+	public static final synchronized Bundle getBundle()
 	{
 		if (bundle == null)
 		{

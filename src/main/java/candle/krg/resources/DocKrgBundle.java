@@ -729,10 +729,10 @@ public class DocKrgBundle extends ResourceBundle implements Versioned {
 
 	/**
 	 * Creates the shared Bundle on first call and registers it with BundleManager and
-	 * SingletonManager; later calls return the same object. The null check is unsynchronized, so
-	 * concurrent first calls can each create and register a Bundle.
+	 * SingletonManager; later calls return the same object. The method is synchronized, so
+	 * concurrent first calls create and register one Bundle.
 	 */
-	public static final Bundle getBundle() {
+	public static final synchronized Bundle getBundle() {
 		if (DocKrgBundle.bundle == null) {
 			// The locale is read once, at creation, so a later change to the current locale does
 			// not rebuild this Bundle.
@@ -765,13 +765,12 @@ public class DocKrgBundle extends ResourceBundle implements Versioned {
 	* @return a {@link java.util.Enumeration} object.
 	*/
 	public Enumeration getKeys() {
-		// The load is triggered only when the map is empty; two threads arriving together on an
-		// empty map can both run loadMap, which writes into an unsynchronized HashMap.
-		if (map.isEmpty()) loadMap();
+		// The load is triggered only when the map is empty; the check and the load hold the map's
+		// lock, so two threads arriving together on an empty map do not both run loadMap.
+		synchronized (map) { if (map.isEmpty()) loadMap(); }
 		return new Enumeration() {
-			// The iterator walks the live key set of the shared map, so a load running on another
-			// thread while this enumeration is in use can make the iterator throw
-			// ConcurrentModificationException.
+			// The iterator walks the live key set of the shared map, which no longer changes once
+			// it is loaded.
 			private Iterator keyIterator = map.keySet().iterator();
 
 			public boolean hasMoreElements() {
@@ -794,7 +793,7 @@ public class DocKrgBundle extends ResourceBundle implements Versioned {
 		// ResourceBundle requires a NullPointerException for a null key, and checking first keeps
 		// a null key from triggering the table load.
 		if (key == null) throw new NullPointerException();
-		if (map.isEmpty()) loadMap();
+		synchronized (map) { if (map.isEmpty()) loadMap(); }
 		// A key that is not in any table yields null, which ResourceBundle treats as "not found
 		// here" and passes on to its parent bundle if there is one.
 		Object resource = map.get(key);

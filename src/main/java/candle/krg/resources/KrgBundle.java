@@ -103,11 +103,10 @@ public class KrgBundle extends ListResourceBundle implements KrgIds, Versioned {
 
 	/**
 	 * Lazily builds one shared Bundle on first call and registers it with BundleManager and
-	 * SingletonManager. The null check is unsynchronized, so two threads racing on the first call
-	 * can each build and register a Bundle; callers should reach this from one thread or accept
-	 * that.
+	 * SingletonManager. The method is synchronized, so two threads racing on the first call build
+	 * and register one Bundle.
 	 */
-	public static final Bundle getBundle(){
+	public static final synchronized Bundle getBundle(){
 	    if (bundle == null) {
 	      // The locale is taken once, at creation; later locale changes in BundleManager do not
 	      // rebuild this cached Bundle.

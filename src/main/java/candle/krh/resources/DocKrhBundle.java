@@ -1887,7 +1887,7 @@ public class DocKrhBundle extends ResourceBundle implements Versioned
 		};
 	}
 
-	public static final Bundle getBundle() {
+	public static final synchronized Bundle getBundle() {
 		if (bundle == null) {
 			bundle = new Bundle(BUNDLE_ID,
 					BUNDLE_NAME,
@@ -1919,8 +1919,10 @@ public class DocKrhBundle extends ResourceBundle implements Versioned
 	 */
 	@Override
 	public Enumeration getKeys() {
-		if (map.isEmpty()) {
-			loadMap();
+		synchronized (map) {
+			if (map.isEmpty()) {
+				loadMap();
+			}
 		}
 		return new Enumeration() {
 			private Iterator mi = map.keySet().iterator();
@@ -1945,8 +1947,10 @@ public class DocKrhBundle extends ResourceBundle implements Versioned
 		if (key == null) {
 			throw new NullPointerException();
 		}
-		if (map.isEmpty()) {
-			loadMap();
+		synchronized (map) {
+			if (map.isEmpty()) {
+				loadMap();
+			}
 		}
 		return map.get(key);
 	}

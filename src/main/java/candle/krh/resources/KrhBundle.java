@@ -676,11 +676,10 @@ public class KrhBundle
   
   /**
    * Returns the shared Bundle, creating and registering it on the first call. Later calls return
-   * the same instance and skip all setup. Because there is no synchronization, two threads that
-   * both see null on the first calls could each build and register a Bundle, and the field then
-   * keeps whichever was assigned last.
+   * the same instance and skip all setup. The method is synchronized, so two threads on the first
+   * calls do not each build and register a Bundle.
    */
-  public final static Bundle getBundle()
+  public final static synchronized Bundle getBundle()
   {
     // A null field means setup has not happened yet. Once the field is set, the branch is never
     // entered again, so the steps inside run only when the field is null.

@@ -399,7 +399,7 @@ public class DocKrjBundle extends ResourceBundle implements Versioned
 	 * object. The locale is read only at creation, so a later change to BundleManager's current
 	 * locale does not affect the cached Bundle.
 	 */
-	public static final Bundle getBundle()
+	public static final synchronized Bundle getBundle()
 	{
 		if( bundle == null ){
 			// BUNDLE_NAME must match this class's fully qualified name. BUNDLE_ID is the short
@@ -426,7 +426,7 @@ public class DocKrjBundle extends ResourceBundle implements Versioned
 		// Only this bundle's own keys are listed, not any parent bundle's. The enumeration reads
 		// the shared map's live key set, so changing the map while enumerating will fail on the
 		// next step.
-		if( map.isEmpty() ) loadMap();
+		synchronized( map ){ if( map.isEmpty() ) loadMap(); }
 		
 		return new Enumeration() 
 		{
@@ -452,8 +452,9 @@ public class DocKrjBundle extends ResourceBundle implements Versioned
 			throw new NullPointerException();
 		
 		// The map is filled lazily on the first lookup or key enumeration, not in a constructor.
-		// The isEmpty test is the only marker that loading has already happened.
-		if( map.isEmpty() ) loadMap();
+		// The isEmpty test is the only marker that loading has already happened; the test and the
+		// load hold the map's lock, so one thread loads it whole.
+		synchronized( map ){ if( map.isEmpty() ) loadMap(); }
 	
 		// A key that is not in any table returns null. ResourceBundle then tries the parent
 		// bundle, and getObject throws MissingResourceException if nothing is found there either.

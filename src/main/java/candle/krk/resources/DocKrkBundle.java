@@ -250,9 +250,9 @@ public class DocKrkBundle extends ResourceBundle implements Versioned {
    * 
    * @return The resource bundle.
    */
-  public final static Bundle getBundle() {
-    // The check and the assignment are not synchronized, so two threads arriving together could
-    // each build and register a bundle.
+  public final static synchronized Bundle getBundle() {
+    // The method is synchronized, so two threads arriving together do not each build and register
+    // a bundle.
     if (bundle == null) {
       // The locale is fixed when the bundle is first built; later locale changes do not rebuild
       // it.
@@ -291,12 +291,13 @@ public class DocKrkBundle extends ResourceBundle implements Versioned {
    */
   public Enumeration getKeys() {
     // An empty map triggers a load, so the first call to this method or to handleGetObject fills
-    // the map. Later calls on any instance reuse it.
-    if (map.isEmpty()) {
-      loadMap();
+    // the map. Later calls on any instance reuse it. The check and the load hold the map's lock.
+    synchronized (map) {
+      if (map.isEmpty()) {
+        loadMap();
+      }
     }
-    // The enumeration walks the live key set. A load running at the same time can make next()
-    // fail.
+    // The enumeration walks the live key set, which no longer changes once it is loaded.
     return new Enumeration() {
       private Iterator mi = map.keySet().iterator();
 
@@ -319,8 +320,10 @@ public class DocKrkBundle extends ResourceBundle implements Versioned {
     if (key == null) {
       throw new NullPointerException();
     }
-    if (map.isEmpty()) {
-      loadMap();
+    synchronized (map) {
+      if (map.isEmpty()) {
+        loadMap();
+      }
     }
     return map.get(key);
   }

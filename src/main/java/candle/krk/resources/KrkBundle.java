@@ -465,7 +465,7 @@ public class KrkBundle extends ListResourceBundle implements KrkIds, Versioned
 	 * later call returns that same instance. The locale is read only at that first call, so a
 	 * later change to BundleManager's current locale does not rebuild this bundle.
 	 */
-	public static final Bundle getBundle()
+	public static final synchronized Bundle getBundle()
 	{
 		// The null test is what makes the setup below run once. Anything that sets bundle back to
 		// null would make the next call build and register a second Bundle.

@@ -433,7 +433,7 @@ public class DocKrnBundle extends ResourceBundle implements Versioned
 	/**
 	 * Lazily creates and registers the single Bundle for this resource set.
 	 */
-	public static final Bundle getBundle()
+	public static final synchronized Bundle getBundle()
 	{
         // The Bundle is created and registered once, with the locale current at first call. Later
         // locale changes do not rebuild it here.
@@ -471,9 +471,12 @@ public class DocKrnBundle extends ResourceBundle implements Versioned
 	public Enumeration getKeys()
 	{
 		// Loading is deferred until keys are first requested. The emptiness check is the only
-		// guard against loading twice.
-		if(map.isEmpty())
-			loadMap();
+		// guard against loading twice, made under the map's lock with the load.
+		synchronized(map)
+		{
+			if(map.isEmpty())
+				loadMap();
+		}
 		return new Enumeration()
 		{
 			// The iterator runs over the live key set of the shared map. If the map is changed
@@ -502,8 +505,11 @@ public class DocKrnBundle extends ResourceBundle implements Versioned
 		if (key == null)
 			throw new NullPointerException();
 
-		if(map.isEmpty())
-			loadMap();
+		synchronized(map)
+		{
+			if(map.isEmpty())
+				loadMap();
+		}
 		// An unknown key returns null. ResourceBundle.getObject then tries parent bundles and
 		// finally throws MissingResourceException, so callers never see the null directly.
 		return map.get(key);

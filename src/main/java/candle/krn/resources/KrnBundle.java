@@ -208,11 +208,10 @@ public class KrnBundle extends ListResourceBundle implements KrnIds, Versioned
 	
 
 	/**
-	 * Returns the shared Bundle, creating and registering it on the first call. The check and
-	 * assignment are not synchronized, so concurrent first calls can each build and register a
-	 * Bundle, and the last assignment wins.
+	 * Returns the shared Bundle, creating and registering it on the first call. The method is
+	 * synchronized, so concurrent first calls build and register one Bundle.
 	 */
-	public static final Bundle getBundle()
+	public static final synchronized Bundle getBundle()
 	{
 		if (bundle == null)
 		{

@@ -622,7 +622,7 @@ public class DocKrvBundle extends ResourceBundle implements Versioned
    }
 
    // BundleMgr stuff
-   public static final Bundle getBundle()
+   public static final synchronized Bundle getBundle()
    {
       // The Bundle wrapper is built once, on the first call, then registered with BundleManager
       // and SingletonManager; later calls return that same object.
@@ -657,8 +657,8 @@ public class DocKrvBundle extends ResourceBundle implements Versioned
    public Enumeration getKeys()
    {
       // The map is filled lazily, on the first key listing or lookup, rather than when the class
-      // loads.
-      if (map.isEmpty()) loadMap();
+      // loads. The check and the load hold the map's lock, so one thread loads it whole.
+      synchronized (map) { if (map.isEmpty()) loadMap(); }
       return new Enumeration() {
          // Lists only the keys held in this bundle's own map, not any inherited from a parent
          // bundle.
@@ -675,7 +675,7 @@ public class DocKrvBundle extends ResourceBundle implements Versioned
    {
       // A null key is refused, matching the ResourceBundle contract for lookups.
       if (key == null) throw new NullPointerException();
-      if (map.isEmpty()) loadMap();
+      synchronized (map) { if (map.isEmpty()) loadMap(); }
       // Returns null for an unknown key, which lets ResourceBundle try a parent bundle and then
       // raise MissingResourceException.
       return map.get(key);

@@ -314,11 +314,10 @@ public class KrvBundle extends ListResourceBundle implements KrvIds, Versioned {
 	 * time it is called. Later calls return the cached object without touching BundleManager or
 	 * SingletonManager again.
 	 */
-	public static final Bundle getBundle() {
-		// Lazy creation with no synchronization: two threads calling this at the same time can
-		// each see null, build separate Bundle objects and register both with BundleManager and
-		// SingletonManager, and the last assignment wins. Callers that need a single instance
-		// should make the first call from one thread.
+	public static final synchronized Bundle getBundle() {
+		// Lazy creation, synchronized: two threads calling this at the same time do not each see
+		// null, build separate Bundle objects and register both with BundleManager and
+		// SingletonManager.
 		if (bundle == null) {
 			// The locale is read from BundleManager only on this first call and baked into the
 			// cached Bundle; a later change to the current locale does not reach this bundle
