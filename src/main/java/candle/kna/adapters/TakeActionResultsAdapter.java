@@ -185,15 +185,15 @@ public class TakeActionResultsAdapter extends PresentationAdapter implements Cha
             textBox.addKeyListener(ctrlFListener);
          }
 
-         // The focus listener is created and added only once, since a non-null listener is never
-         // added again on later registrations.
+         // The focus listener is created only once and added again on each registration, as
+         // deregistration removes it.
          if (focusListener == null) {
             focusListener = new FocusListener() {
                                public void focusGained(FocusEvent fe) { textBox.getCaret().setVisible(true); }
                                public void focusLost(FocusEvent fe) { textBox.getCaret().setVisible(false); }
                              };
-            textBox.addFocusListener(focusListener);
          }
+         textBox.addFocusListener(focusListener);
       }
 
       MutablePBased state = getState();
