@@ -4,8 +4,7 @@ import java.io.InputStream;
 
 public class Version {
 	public static void main(String[] args) {
-		try {
-			InputStream is = Version.class.getResourceAsStream("/build.txt");
+		try (InputStream is = Version.class.getResourceAsStream("/build.txt")) {
 			byte[] buffer = new byte[512];
 			int read = 0;
 			if (is != null) {

@@ -14,9 +14,8 @@ public class Version {
    * @param args command line arguments
    */
   public static void main(String[] args) {
-    try {
-      InputStream is = Version.class
-          .getResourceAsStream("/build.txt");
+    try (InputStream is = Version.class
+          .getResourceAsStream("/build.txt")) {
       byte[] bytearray = new byte[512];
       // A missing resource yields a null stream, so -1 routes it to the same message as an empty
       // file; a single read takes at most 512 bytes.

@@ -10,9 +10,8 @@ public class Version
 
 	public static void main(String[] args)
 	{
-		try
+		try (InputStream is = Version.class.getResourceAsStream("/build.txt"))
 		{
-			InputStream is = Version.class.getResourceAsStream("/build.txt");
 			byte[] buffer = new byte[512];
 			// a missing resource or an empty file both count as no version file
 			int count = (is == null) ? -1 : is.read(buffer);

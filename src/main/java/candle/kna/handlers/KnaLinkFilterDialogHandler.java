@@ -420,6 +420,7 @@ public class KnaLinkFilterDialogHandler extends CPanelBaseHandler implements Kna
 		  // the temp directory may come without a trailing separator
 		  propInFile = new FileInputStream(new File(tempdir, "KNA" + prefix + UserManager.getCurrentUser().getUserId().toString() + ".props")); 
 		  props.load(propInFile);
+		  propInFile.close();
 		 }
 		 // This returns true even when tempdir is null and nothing was loaded. A missing file
 		 // returns false, and other I/O errors go to the caller.
@@ -461,6 +462,7 @@ public class KnaLinkFilterDialogHandler extends CPanelBaseHandler implements Kna
 		 	// on the next open.
 		 	propOutFile = new FileOutputStream(new File(tempdir, "KNA" + prefix + UserManager.getCurrentUser().getUserId() + ".props"));
 		 	props.store(propOutFile, "Properties for tep operator"); 
+		 	propOutFile.close();
 		 }
 	 }
 	 catch (FileNotFoundException e)
