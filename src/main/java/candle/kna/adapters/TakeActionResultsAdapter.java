@@ -132,7 +132,6 @@ public class TakeActionResultsAdapter extends PresentationAdapter implements Cha
   //---------------------------------------------------------------
 
    public Object initialize(MutablePBased state) throws InvalidObjException {
-      Object dummy = null;
       Function function = unit.entry(entryOf.Public, "initialize(MutablePBased)");
 
       if (state != null) {
@@ -167,7 +166,6 @@ public class TakeActionResultsAdapter extends PresentationAdapter implements Cha
    //---------------------------------------------------------------
 
    public void registerComponentListeners() {
-      Object dummy = null;
       Function function = unit.entry(entryOf.Public, "registerComponentListeners");
 
       super.registerComponentListeners();
@@ -207,7 +205,6 @@ public class TakeActionResultsAdapter extends PresentationAdapter implements Cha
    //---------------------------------------------------------------
 
    public void deregisterComponentListeners() {
-      Object dummy = null;
       Function function = unit.entry(entryOf.Public, "deregisterComponentListeners");
 
       // The state listener is removed before the superclass deregisters, the reverse of the
@@ -240,7 +237,6 @@ public class TakeActionResultsAdapter extends PresentationAdapter implements Cha
 
     public void updateComponentFromState() {
 
-      Object dummy = null;
       Function function = unit.entry(entryOf.Public, "updateComponentFromState()");
 
       super.updateComponentFromState();
@@ -283,7 +279,6 @@ public class TakeActionResultsAdapter extends PresentationAdapter implements Cha
    //---------------------------------------------------------------
 
    private void addPropertyListener(PBasedModel state) {
-      Object dummy = null;
       Function function = unit.entry(entryOf.Public, "addPropertyListener");
 
       stateListener = new StateListener();
@@ -295,7 +290,6 @@ public class TakeActionResultsAdapter extends PresentationAdapter implements Cha
    //---------------------------------------------------------------
 
    private void removePropertyListener(PBasedModel state) {
-      Object dummy = null;
       Function function = unit.entry(entryOf.Public, "removePropertyListener");
 
       if (stateListener != null) {
@@ -312,28 +306,24 @@ public class TakeActionResultsAdapter extends PresentationAdapter implements Cha
    private class StateListener implements PBasedModel.Listener {
 
       public void propertyAdded(PBasedEvent evt) {
-         Object dummy = null;
          Function function = unit.entry(entryOf.Public, "StateListener.propertyAdded");
          update(evt);
          function.exit();
       }
       //-------------------------------------------------------------------------
       public void propertyRemoved(PBasedEvent evt) {
-         Object dummy = null;
          Function function = unit.entry(entryOf.Public, "StateListener.propertyRemoved");
          update(evt);
          function.exit();
       }
       //-------------------------------------------------------------------------
       public void propertyChanged(PBasedEvent evt) {
-         Object dummy = null;
          Function function = unit.entry(entryOf.Public, "StateListener.propertyChanged");
          update(evt);
          function.exit();
       }
       //-------------------------------------------------------------------------
       private void update(PBasedEvent evt) {
-         Object dummy = null;
          Function function = unit.entry(entryOf.Public, "StateListener.update");
 
          updateComponentFromState();
@@ -347,7 +337,6 @@ public class TakeActionResultsAdapter extends PresentationAdapter implements Cha
 
    public void updateComponentFromModel(PBasedModel model) {
 
-      Object dummy = null;
       Function function = unit.entry(entryOf.Public, "updateComponentFromModel(PBasedModel)");
 
       // A null model still resets the request helper, then the text is cleared below so an empty
@@ -416,7 +405,6 @@ public class TakeActionResultsAdapter extends PresentationAdapter implements Cha
    //---------------------------------------------------------------
 
    public void clearDocument() {
-      Object dummy = null;
       Function function = unit.entry(entryOf.Public, "clearDocument");
 
       Document d = textBox.getDocument();
@@ -434,7 +422,6 @@ public class TakeActionResultsAdapter extends PresentationAdapter implements Cha
 
    public void appendAscendingOrder(PBasedTable inputTable) {
 
-      Object dummy = null;
       Function function = unit.entry(entryOf.Public, "appendAscendingOrder(PBasedTable)");
 
       // All four column indexes must have been found; if any is missing nothing is appended and
@@ -466,7 +453,6 @@ public class TakeActionResultsAdapter extends PresentationAdapter implements Cha
 
    public void appendDescendingOrder(PBasedTable inputTable) {
 
-      Object dummy = null;
       Function function = unit.entry(entryOf.Public, "appendDescendingOrder(PBasedTable)");
 
       if ((timeColNum >= 0) && (outputColNum >= 0) && (moreColNum >= 0) && (inoutColNum >= 0)) {
@@ -528,7 +514,6 @@ public class TakeActionResultsAdapter extends PresentationAdapter implements Cha
 
    public void appendRow(PBasedTable inputTable, int entryRow, boolean addTime) {
 
-      Object dummy = null;
       Function function = unit.entry(entryOf.Public, "appendRow(int, boolean)");
 
       if (addTime) {
@@ -588,7 +573,6 @@ public class TakeActionResultsAdapter extends PresentationAdapter implements Cha
    //---------------------------------------------------------------
 
    public boolean isFindEnabledInFramework() {
-      Object dummy = null;
       Function function = unit.entry(entryOf.Public, "isFindEnabledInFramework");
 
       boolean returnVal = false;
@@ -612,7 +596,6 @@ public class TakeActionResultsAdapter extends PresentationAdapter implements Cha
    //---------------------------------------------------------------
 
    public boolean isFindableInContext() {
-      Object dummy = null;
       Function function = unit.entry(entryOf.Public, "isFindableInContext");
       return function.exitFunction(true);
    }
@@ -621,7 +604,6 @@ public class TakeActionResultsAdapter extends PresentationAdapter implements Cha
 
    public boolean findObject(PBasedSequence searchSequence, boolean hasOffset, Object offsetRef, boolean backward, boolean ignoreCase, boolean wrapAround) {
 
-      Object dummy = null;
       Function function = unit.entry(entryOf.Public, "findObject(PBasedSequence, boolean, Object, boolean, boolean, boolean)");
 
       boolean returnVal = false;
@@ -742,7 +724,6 @@ public class TakeActionResultsAdapter extends PresentationAdapter implements Cha
    // Called to get the Search dialog updated cursor.
 
    public Object getCursor() {
-      Object dummy = null;
       Function function = unit.entry(entryOf.Public, "getCursor");
 
       return (Integer)function.exitFunction(lastFoundCursor);
@@ -751,7 +732,6 @@ public class TakeActionResultsAdapter extends PresentationAdapter implements Cha
    //---------------------------------------------------------------
 
    public Array getPreviousCriteria() {
-      Object dummy = null;
       Function function = unit.entry(entryOf.Public, "getPreviousCriteria");
       if (findCriteria == null) {
          findCriteria = new Array();
@@ -762,7 +742,6 @@ public class TakeActionResultsAdapter extends PresentationAdapter implements Cha
    //---------------------------------------------------------------
 
    public void setKnaFindDialog(KnaFindDialog theDialog) {
-      Object dummy = null;
       Function function = unit.entry(entryOf.Public, "setKnaFindDialog(KnaFindDialog)");
       knaFindDialog = theDialog;
       function.exit();
@@ -771,7 +750,6 @@ public class TakeActionResultsAdapter extends PresentationAdapter implements Cha
    //---------------------------------------------------------------
 
    public DialogAdapter getKnaFindDialog() {
-      Object dummy = null;
       Function function = unit.entry(entryOf.Public, "getKnaFindDialog");
       return (DialogAdapter)function.exitFunction(knaFindDialog);
    }
@@ -779,7 +757,6 @@ public class TakeActionResultsAdapter extends PresentationAdapter implements Cha
    //---------------------------------------------------------------
 
    public boolean shouldActionBeEnabled(int actionId) {
-      Object dummy = null;
       Function function = unit.entry(entryOf.Public, "shouldActionBeEnabled(actionId)");
       boolean enable;
 
@@ -795,7 +772,6 @@ public class TakeActionResultsAdapter extends PresentationAdapter implements Cha
    }
 
    public void cleanup() {
-      Object dummy = null;
       Function function = unit.entry(entryOf.Public, "cleanup()");
 
       super.cleanup();
@@ -837,7 +813,6 @@ public class TakeActionResultsAdapter extends PresentationAdapter implements Cha
       }
     
       public void keyPressed(KeyEvent e) {
-	 Object dummy = null;
 	 Function function = unit.entry(entryOf.Public, "KeyPressed(KeyEvent)");
 
 	 if (e.isControlDown() && (e.getKeyCode() == KeyEvent.VK_F)) {
@@ -858,7 +833,6 @@ public class TakeActionResultsAdapter extends PresentationAdapter implements Cha
 
    public ToolBarAdapter buildToolBar() {
       
-      Object dummy = null;
       Function function = unit.entry(entryOf.Public, "buildToolBar()");
 
       if (toolBarContainer == null) {
@@ -947,7 +921,6 @@ public class TakeActionResultsAdapter extends PresentationAdapter implements Cha
       }
 
       public void cleanup() {
-	 Object dummy = null;
 	 Function function = unit.entry(entryOf.Public, "cleanup()");
 
 	 if (findButton != null) {
@@ -974,7 +947,6 @@ public class TakeActionResultsAdapter extends PresentationAdapter implements Cha
    //---------------------------------------------------------------
 
    public void actionPerformed(ActionAdapterEvent e) {
-      Object dummy = null;
       Function function = unit.entry(entryOf.Public, "actionPerformed(ActionAdapterEvent)");
 
       switch (e.getAction()) {
@@ -1028,7 +1000,6 @@ public class TakeActionResultsAdapter extends PresentationAdapter implements Cha
    //---------------------------------------------------------------
 
    public void doFind() {
-      Object dummy = null;
       Function function = unit.entry(entryOf.Public, "doFind()");
 
       boolean createFindDialog = true;
@@ -1054,7 +1025,6 @@ public class TakeActionResultsAdapter extends PresentationAdapter implements Cha
   //---------------------------------------------------------------
 
    public static void registerAdapterType() {
-      Object dummy = null;
       Function function = unit.entry(entryOf.Public, "registerAdapterType()");
 
       //-- AdapterType Information ------------------------------------------------
