@@ -726,7 +726,7 @@ public class TakeActionResultsAdapter extends PresentationAdapter implements Cha
    public Object getCursor() {
       Function function = unit.entry(entryOf.Public, "getCursor");
 
-      return (Integer)function.exitFunction(lastFoundCursor);
+      return function.exitFunction(lastFoundCursor);
    }
 
    //---------------------------------------------------------------
@@ -736,7 +736,7 @@ public class TakeActionResultsAdapter extends PresentationAdapter implements Cha
       if (findCriteria == null) {
          findCriteria = new Array();
       }
-      return (Array)function.exitFunction(findCriteria);
+      return function.exitFunction(findCriteria);
    }
 
    //---------------------------------------------------------------
@@ -751,7 +751,7 @@ public class TakeActionResultsAdapter extends PresentationAdapter implements Cha
 
    public DialogAdapter getKnaFindDialog() {
       Function function = unit.entry(entryOf.Public, "getKnaFindDialog");
-      return (DialogAdapter)function.exitFunction(knaFindDialog);
+      return function.exitFunction(knaFindDialog);
    }
 
    //---------------------------------------------------------------
@@ -839,7 +839,7 @@ public class TakeActionResultsAdapter extends PresentationAdapter implements Cha
          toolBarContainer = new ToolBarContainer(this);
       }
 
-      return (ToolBarAdapter)function.exitFunction(toolBarContainer.getToolBar());
+      return function.exitFunction(toolBarContainer.getToolBar());
    }
 
    //---------------------------------------------------------------

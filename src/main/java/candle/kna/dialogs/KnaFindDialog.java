@@ -140,7 +140,7 @@ public class KnaFindDialog extends DialogAdapter
 		layoutClientPane();
 
 		// get the panel's handler
-		panelHandler = (CPanelBaseHandler) panel.getClassHandler();
+		panelHandler = panel.getClassHandler();
 		// Both buttons are wired only when a handler exists; the cast below expects the Find
 		// panel's handler to be a KnaFindPanelHandler.
 		if (panelHandler != null)
@@ -282,7 +282,7 @@ public class KnaFindDialog extends DialogAdapter
 		HelpManager.loadTopic("kna.dialog.find", null);
 		// The help topic loads first, and then the request is also passed on to the edit adapter,
 		// so both can act.
-		EditAdapter editAdapter = (EditAdapter) getEditAdapter(appContext);
+		EditAdapter editAdapter = getEditAdapter(appContext);
 
 		//------------------------------------------------
 		// Pass the help request on to the edit adapter,

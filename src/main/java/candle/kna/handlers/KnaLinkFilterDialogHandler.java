@@ -221,12 +221,12 @@ public class KnaLinkFilterDialogHandler extends CPanelBaseHandler implements Kna
         		if (readProperties())
         		{	
         			// A key missing from the file gives null, which setText shows as empty.
-        			parm1.setText((String)props.getProperty("parm1"));
-        			parm2.setText((String)props.getProperty("parm2"));
-        			parm3.setText((String)props.getProperty("parm3"));
-        			parm4.setText((String)props.getProperty("parm4"));
+        			parm1.setText(props.getProperty("parm1"));
+        			parm2.setText(props.getProperty("parm2"));
+        			parm3.setText(props.getProperty("parm3"));
+        			parm4.setText(props.getProperty("parm4"));
         			if (dialogType.intValue() == 2) 
-        				parm5.setText((String)props.getProperty("parm5"));
+        				parm5.setText(props.getProperty("parm5"));
         		}
         		}
         	catch (Exception e) {

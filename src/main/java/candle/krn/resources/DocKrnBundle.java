@@ -536,7 +536,7 @@ public class DocKrnBundle extends ResourceBundle implements Versioned
 					// Passing a null argument array invokes the no-argument method. The result is
 					// a fresh array on each call, so the map keeps its values rather than the
 					// array.
-					Object [][] contents = (Object [][])(Object[][])m.invoke(this, (Object [])null);
+					Object [][] contents = (Object [][])m.invoke(this, (Object [])null);
 					for(int j = 0; j < contents.length; j++)
 						map.put((String)contents[j][0],contents[j][1]);
 				}
