@@ -254,9 +254,9 @@ public class TakeActionResultsAdapter extends PresentationAdapter implements Cha
       if (state != null) {
          // Missing font properties fall back to SansSerif, plain, size 12, and missing colours to
          // the text area defaults.
-         String name = (String)state.getProperty("-5400", new String("SansSerif"));
-         int size = (Integer)state.getProperty("-5401", new Integer(12));
-         int style = (Integer)state.getProperty("-5402", new Integer(Font.PLAIN));
+         String name = (String)state.getProperty("-5400", "SansSerif");
+         int size = (Integer)state.getProperty("-5401", Integer.valueOf(12));
+         int style = (Integer)state.getProperty("-5402", Integer.valueOf(Font.PLAIN));
 
          Font font = new Font(name, style, size);
 
@@ -688,7 +688,7 @@ public class TakeActionResultsAdapter extends PresentationAdapter implements Cha
                      returnVal = true;
                      textBox.setSelectionStart(idxFound);
                      textBox.setSelectionEnd(idxFound + target.length());
-                     lastFoundCursor = new Integer(idxFound);
+                     lastFoundCursor = Integer.valueOf(idxFound);
                      startWrapToEnd = false;
                   } else {
                      // With wrapAround the loop runs at most twice: the first miss sets up the
