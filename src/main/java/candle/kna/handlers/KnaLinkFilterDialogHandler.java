@@ -131,9 +131,9 @@ public class KnaLinkFilterDialogHandler extends CPanelBaseHandler implements Kna
 	parm5 = (FixedLengthTextField)cPanel.getComponent("tf5");
 	// see if it's the TCO dialog 
 	if (parm5 == null)
-		dialogType = new Integer(1);
+		dialogType = Integer.valueOf(KnaLinkFilterDialog.KNATCOFilter);
 	else 
-		dialogType = new Integer(2);
+		dialogType = Integer.valueOf(KnaLinkFilterDialog.KNADCOFilter);
 	
 	parm1 = (FixedLengthTextField)cPanel.getComponent("tf1");
 	// The first and third fields take up to 45 characters. The others take up to 5.
@@ -158,7 +158,7 @@ public class KnaLinkFilterDialogHandler extends CPanelBaseHandler implements Kna
 	((AbstractDocument)parm4.getDocument()).setDocumentFilter(new Latin1DocumentFilter());
 	// parm5 was already fetched above. Its listeners and filter are attached only in the type 2
 	// variant.
-	if (dialogType.intValue() == 2) 
+	if (dialogType.intValue() == KnaLinkFilterDialog.KNADCOFilter) 
 	{
 		parm5 = (FixedLengthTextField)cPanel.getComponent("tf5");
 		parm5.setMaxLength(5);		
@@ -207,7 +207,7 @@ public class KnaLinkFilterDialogHandler extends CPanelBaseHandler implements Kna
         	parm2.setText((String)thePool.getInitialValue("tf2"));
         	parm3.setText((String)thePool.getInitialValue("tf3"));
         	parm4.setText((String)thePool.getInitialValue("tf4"));
-        	if (dialogType.intValue() == 2) 
+        	if (dialogType.intValue() == KnaLinkFilterDialog.KNADCOFilter) 
         		parm5.setText((String)thePool.getInitialValue("tf5"));
         }
         else {
@@ -215,7 +215,7 @@ public class KnaLinkFilterDialogHandler extends CPanelBaseHandler implements Kna
         	parm2.setText("");
         	parm3.setText("");
         	parm4.setText("");
-        	if (dialogType.intValue() == 2) 
+        	if (dialogType.intValue() == KnaLinkFilterDialog.KNADCOFilter) 
         		parm5.setText("");
         	try	{
         		if (readProperties())
@@ -225,7 +225,7 @@ public class KnaLinkFilterDialogHandler extends CPanelBaseHandler implements Kna
         			parm2.setText(props.getProperty("parm2"));
         			parm3.setText(props.getProperty("parm3"));
         			parm4.setText(props.getProperty("parm4"));
-        			if (dialogType.intValue() == 2) 
+        			if (dialogType.intValue() == KnaLinkFilterDialog.KNADCOFilter) 
         				parm5.setText(props.getProperty("parm5"));
         		}
         		}
@@ -248,13 +248,13 @@ public class KnaLinkFilterDialogHandler extends CPanelBaseHandler implements Kna
       thePool.setCurrentValue("tf2",parm2.getText());
       thePool.setCurrentValue("tf3",parm3.getText());
       thePool.setCurrentValue("tf4",parm4.getText());
-      if (dialogType.intValue() == 2) 
+      if (dialogType.intValue() == KnaLinkFilterDialog.KNADCOFilter) 
     	  thePool.setCurrentValue("tf5",parm5.getText());
       KnaLinkFilterDialog.setParm1(parm1.getText());
       KnaLinkFilterDialog.setParm2(parm2.getText());
       KnaLinkFilterDialog.setParm3(parm3.getText());
       KnaLinkFilterDialog.setParm4(parm4.getText());
-      if (dialogType.intValue() == 2) 
+      if (dialogType.intValue() == KnaLinkFilterDialog.KNADCOFilter) 
     	  KnaLinkFilterDialog.setParm5(parm5.getText());
       // Failures while saving the properties are ignored. The values still reach the pool and the
       // dialog.
@@ -378,7 +378,7 @@ public class KnaLinkFilterDialogHandler extends CPanelBaseHandler implements Kna
 
   public boolean allBlank() {
 	boolean blanks = false;
-	if (dialogType.intValue() == 2)
+	if (dialogType.intValue() == KnaLinkFilterDialog.KNADCOFilter)
 		{
 		// Asterisks count as blanks, so "*", "**" or " * " alone leave OK disabled.
 		if (parm1.getText().replace('*',' ').trim().equals("") &&
@@ -411,9 +411,9 @@ public class KnaLinkFilterDialogHandler extends CPanelBaseHandler implements Kna
 		  String prefix;
 		  // The file name depends on the dialog type and the user id. For example, type 1 gives
 		  // "KNA" + "TCO" + id + ".props", and any type other than 0 or 1 uses DCO.
-		  if (dialogType.intValue() == 0)
+		  if (dialogType.intValue() == KnaLinkFilterDialog.KNASEDFilter)
 		 	 prefix = "SED";
-		 else if (dialogType.intValue() == 1)
+		 else if (dialogType.intValue() == KnaLinkFilterDialog.KNATCOFilter)
 		 	prefix = "TCO";
 		 else 
 		 	prefix = "DCO";
@@ -445,16 +445,16 @@ public class KnaLinkFilterDialogHandler extends CPanelBaseHandler implements Kna
 	  props.setProperty("parm2",parm2.getText());
 	  props.setProperty("parm3",parm3.getText());
 	  props.setProperty("parm4",parm4.getText());
-	  if (dialogType.intValue() == 2) 
+	  if (dialogType.intValue() == KnaLinkFilterDialog.KNADCOFilter) 
 		props.setProperty("parm5",parm5.getText());
 	 try
 	 {
 		if (tempdir != null){
 		 	FileOutputStream propOutFile = null;
 		String prefix;
-		 if (dialogType.intValue() == 0)
+		 if (dialogType.intValue() == KnaLinkFilterDialog.KNASEDFilter)
 		 	 prefix = "SED";
-		 else if (dialogType.intValue() == 1)
+		 else if (dialogType.intValue() == KnaLinkFilterDialog.KNATCOFilter)
 		 	prefix = "TCO";
 		 else 
 		 	prefix = "DCO";
