@@ -2,7 +2,6 @@ package candle.krh;
 
 public class ParsePageData {
 	public static void main(String[] args) {
-		new ParsePageData();
 		for (int i = 0; i < args.length; i++) {
 	        System.out.println("args["+i+"] = " + args[i]);
 	        System.out.println("getNext(args[" + i + "] = " + getNext(args[i]));
@@ -29,7 +28,7 @@ public class ParsePageData {
 	}
 	public static String getPrev(String footer) {
 		String[] fsplit = footer.split(":",3);
-		String next = "";
+		String prev = "";
 		int first = Integer.parseInt(fsplit[0]);
 		int mxevents = Integer.parseInt(fsplit[1]);
 		int totrec = Integer.parseInt(fsplit[2]);
@@ -43,7 +42,7 @@ public class ParsePageData {
 		if (last > totrec) {
 			last = totrec;
 		}
-		next = Integer.toString(first) + " to " + Integer.toString(last) + " of " + Integer.toString(totrec);
-		return next;
+		prev = Integer.toString(first) + " to " + Integer.toString(last) + " of " + Integer.toString(totrec);
+		return prev;
 	}
 }
