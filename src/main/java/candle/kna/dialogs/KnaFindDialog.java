@@ -146,14 +146,14 @@ public class KnaFindDialog extends DialogAdapter
 		if (panelHandler != null)
 		{
 			// register the dialog object with the action handler
-			KnaFindPanelHandler enph = (KnaFindPanelHandler) panelHandler;
+			KnaFindPanelHandler findPanelHandler = (KnaFindPanelHandler) panelHandler;
 			// The handler needs this dialog to reach the buttons and the adapter when it processes
 			// Find and Find Next.
-			enph.setDialog(this);
+			findPanelHandler.setDialog(this);
 
 			// register the action handler as the button listener
-			buttonFind.addActionListener(enph);
-			buttonFindNext.addActionListener(enph);
+			buttonFind.addActionListener(findPanelHandler);
+			buttonFindNext.addActionListener(findPanelHandler);
 		}
 
 		// listen for window closing events
@@ -239,8 +239,8 @@ public class KnaFindDialog extends DialogAdapter
 		Function function = unit.entry(entryOf.Public, "positionCursor");
 
 		// Assumes the constructor found a KnaFindPanelHandler; after cleanup panelHandler is null.
-		KnaFindPanelHandler enph = (KnaFindPanelHandler) panelHandler;
-		enph.positionCursor();
+		KnaFindPanelHandler findPanelHandler = (KnaFindPanelHandler) panelHandler;
+		findPanelHandler.positionCursor();
 
 		function.exit();
 	}

@@ -283,14 +283,14 @@ public class KnaFindPanelHandler
 
 			
 	    	// also update criteria array in adapter class
-			Array inies = adapter.getPreviousCriteria();
-			if (inies != null)
+			Array previousCriteria = adapter.getPreviousCriteria();
+			if (previousCriteria != null)
 			{
 		    	// The adapter array lists oldest criteria first, and setData builds the combo in
 		    	// reverse. Removing the item and pushing it to the back keeps it at the top the
 		    	// next time the dialog opens.
-		    	inies.remove(selItem);
-		    	inies.pushBack(selItem);
+		    	previousCriteria.remove(selItem);
+		    	previousCriteria.pushBack(selItem);
 			}
 		}
 		else if (index == -1 && text.length() > 0 
@@ -299,10 +299,10 @@ public class KnaFindPanelHandler
 	     	// insert new item at top of list
 	    	comboFindCriteria.insertItemAt(text, 0);
 	    	
-	    	// add new item to ini string array
-			Array inies = adapter.getPreviousCriteria();
-			if (inies != null)
-		    	inies.add(text);
+	    	// add new item to the previous criteria array
+			Array previousCriteria = adapter.getPreviousCriteria();
+			if (previousCriteria != null)
+		    	previousCriteria.add(text);
 		}
 	}
 	
@@ -325,10 +325,10 @@ public class KnaFindPanelHandler
 			
 			// findObject takes a list of criteria, so the single text is wrapped in a one-element
 			// array.
-			PBasedArray inies = new PBasedArray(); 
-			inies.insert(0, text);
+			PBasedArray searchSequence = new PBasedArray(); 
+			searchSequence.insert(0, text);
 			boolean found =  
-				adapter.findObject(inies, findNext, cursor, 
+				adapter.findObject(searchSequence, findNext, cursor, 
 						chkboxBackwards.isSelected(), 
 						!chkboxCaseSensitive.isSelected(), 
 						chkboxWrapSearch.isSelected());
@@ -396,13 +396,13 @@ public class KnaFindPanelHandler
       }
       
       // set combo box list with prevous criteria if it's available
-	Array inies = adapter.getPreviousCriteria();
-      if (inies != null && inies.size() > 0)
+	Array previousCriteria = adapter.getPreviousCriteria();
+      if (previousCriteria != null && previousCriteria.size() > 0)
       {
     	  // Existing items are replaced only when saved criteria exist. Because each one is
     	  // inserted at index 0, the last element of the array ends up first.
     	  comboFindCriteria.removeAllItems();
-    	  Enumeration enum1 = inies.elements(); 
+    	  Enumeration enum1 = previousCriteria.elements(); 
       	while (enum1.hasMoreElements())
       	{
       		// add to top of list
