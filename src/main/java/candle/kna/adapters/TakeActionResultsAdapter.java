@@ -1072,8 +1072,7 @@ public class TakeActionResultsAdapter extends PresentationAdapter implements Cha
       // Registration failures are only traced, so the adapter type is then simply absent from the
       // table.
       try {
-          AdapterType tmpAdapter = (AdapterType)ObjectFactory.make(adapterInfo);
-          AdapterTypeTable.addAdapterType(tmpAdapter);
+          AdapterTypeTable.addAdapterType((AdapterType)ObjectFactory.make(adapterInfo));
       } catch (Exception e) {
           if (function.isTracing(classOf.Error)) {
               function.print("EXCEPTION: TakeActionResultsAdapter could not be registered");
