@@ -820,8 +820,7 @@ public class DocKahBundle_ja extends ResourceBundle implements Versioned {
 					  // arguments; the table methods take none, so the call succeeds and returns
 					  // the table built fresh on each call.
 					  Object[][] src = (Object[][])m.invoke(this, null);
-								 int j = 0;
-								 for ( j = 0; j < src.length;j++) {
+								 for (int j = 0; j < src.length;j++) {
 									 // The cast to String throws ClassCastException if a table
 									 // ever holds a non-String key, which stops loading of
 									 // everything after it. A value may be any object, including

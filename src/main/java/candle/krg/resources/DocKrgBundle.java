@@ -796,8 +796,7 @@ public class DocKrgBundle extends ResourceBundle implements Versioned {
 		synchronized (map) { if (map.isEmpty()) loadMap(); }
 		// A key that is not in any table yields null, which ResourceBundle treats as "not found
 		// here" and passes on to its parent bundle if there is one.
-		Object resource = map.get(key);
-		return resource;
+		return map.get(key);
 	}
 
 	/**
